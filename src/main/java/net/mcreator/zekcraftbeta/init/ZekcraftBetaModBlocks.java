@@ -1,0 +1,23 @@
+package net.mcreator.zekcraftbeta.init;
+
+import net.mcreator.zekcraftbeta.ZekcraftBetaMod;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ZekcraftBetaModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ZekcraftBetaMod.MODID);
+	public static final RegistryObject<Block> HARD_WOOD = REGISTRY.register("hard_wood", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+	public static final RegistryObject<Block> AVERAGE_JAPANESE_TREE_LEAVES = REGISTRY.register("average_japanese_tree_leaves",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_)));
+	public static final RegistryObject<Block> SHIT_BLOCK = REGISTRY.register("shit_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
+	public static final RegistryObject<Block> BRAZIL_BLOCK = REGISTRY.register("brazil_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> PISS = REGISTRY.register("piss",
+			() -> new LiquidBlock(ZekcraftBetaModFluids.PISS, BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
+	public static final RegistryObject<Block> SULFRIC_ACID = REGISTRY.register("sulfric_acid",
+			() -> new LiquidBlock(ZekcraftBetaModFluids.SULFRIC_ACID, BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
+}

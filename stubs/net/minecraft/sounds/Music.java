@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Music.
+package net.minecraft.sounds;
+
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's BlockPredicate: kept in placement modifiers, not run.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() {
+		};
+	}
+}
