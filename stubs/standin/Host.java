@@ -56,6 +56,8 @@ public class Host {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
 	public static void main(String[] args) throws Exception {
+		if (args.length != 5)
+			throw new IllegalArgumentException("usage: Host <dimension> <biome> <ground block> <chunks> <seed>");
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getEntries().stream().map(Map.Entry::getKey).filter(key -> key.namespace().equals(modId)).toList());
