@@ -44,6 +44,18 @@ class ZekcraftBetaModFeaturesTest {
 		assertEquals(List.of("zekcraft_beta:the_spinal_staircase"), features("zekcraft_beta:spinal_staircase", GenerationStep.Decoration.UNDERGROUND_STRUCTURES));
 	}
 
+	static boolean turnedCounterclockwise(String dimension, String biome, String ground, int chunks) {
+		return Host.run(dimension, biome, ground, chunks, 1).values().stream().flatMap(List::stream).anyMatch(placement -> placement.contains("COUNTERCLOCKWISE_90"));
+	}
+
+	@Test
+	void structuresTakeEveryRotation() {
+		assertTrue(turnedCounterclockwise("minecraft:overworld", "minecraft:lush_caves", "minecraft:stone", 20000));
+		assertTrue(turnedCounterclockwise("minecraft:overworld", "minecraft:plains", "minecraft:stone", 10000));
+		assertTrue(turnedCounterclockwise("zekcraft_beta:shit_world", "zekcraft_beta:shit_plains", "zekcraft_beta:shit_block", 3000));
+		assertTrue(turnedCounterclockwise("zekcraft_beta:shit_world", "zekcraft_beta:spinal_staircase", "minecraft:stone", 2000));
+	}
+
 	@Test
 	void structuresKeepToTheirDimensionsAndGround() {
 		assertEquals(Set.of(), placed("minecraft:the_nether", "minecraft:plains", "minecraft:stone", 3000));

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's StructureTemplate: unless empty, records its placement in the level.
+// Plain stand-in for Minecraft's StructureTemplate: unless empty, records its placement and rotation in the level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -19,7 +19,7 @@ public class StructureTemplate {
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (empty)
 			return false;
-		level.m_6018_().changes.add("structure " + id + " at " + pos);
+		level.m_6018_().changes.add("structure " + id + " at " + pos + " turned " + settings.rotation);
 		return true;
 	}
 }
