@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,8 +39,8 @@ public class AverageJapaneseForestBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("zekcraft_beta:tree_average_japanese_forest",
 				FeatureUtils.m_206488_("zekcraft_beta:tree_average_japanese_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) ZekcraftBetaModBlocks.HARD_WOOD.get()).m_49966_()), new ForkingTrunkPlacer(12, 2, 2),
-						BlockStateProvider.m_191384_(((Block) ZekcraftBetaModBlocks.AVERAGE_JAPANESE_TREE_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+						BlockStateProvider.m_191384_(ZekcraftBetaModBlocks.HARD_WOOD.get().m_49966_()), new ForkingTrunkPlacer(12, 2, 2),
+						BlockStateProvider.m_191384_(ZekcraftBetaModBlocks.AVERAGE_JAPANESE_TREE_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 						new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
