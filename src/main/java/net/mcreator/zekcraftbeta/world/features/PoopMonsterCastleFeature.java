@@ -47,7 +47,7 @@ public class PoopMonsterCastleFeature extends Feature<NoneFeatureConfiguration> 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("zekcraft_beta:shit_plains"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("zekcraft_beta:shit_world")));
-	private final List<Block> base_blocks = List.of((ZekcraftBetaModBlocks.SHIT_BLOCK.get()));
+	private final List<Block> base_blocks = List.of(ZekcraftBetaModBlocks.SHIT_BLOCK.get());
 
 	public PoopMonsterCastleFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -72,7 +72,7 @@ public class PoopMonsterCastleFeature extends Feature<NoneFeatureConfiguration> 
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
